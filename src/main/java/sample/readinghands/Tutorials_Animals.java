@@ -1,0 +1,186 @@
+package sample.readinghands;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+/**
+ * Slide viewer for animals. ctr picks the image and sound, and the next and previous buttons step
+ * it.
+ */
+public class Tutorials_Animals extends AppCompatActivity implements View.OnClickListener{
+     ImageButton btprevious,btnext;
+    ImageView myImage;
+    private boolean phoneDevice = true;
+    public Button back;
+    public Button quiz;
+    /**
+     * Current slide index, kept within 0 to 11 by onClick. The value 0 matches the bird sound
+     * played on entry.
+     */
+    public int ctr = 0;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tutorials_animals);
+        // Plays slide 0's sound on entry, because changeImage runs only after a next or previous
+        // press.
+        MediaPlayer a = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_bird);
+        a.start();
+
+        btprevious = (ImageButton) findViewById(R.id.btprevious);
+        btnext = (ImageButton) findViewById(R.id.btnext);
+        myImage = (ImageView) findViewById(R.id.myImage);
+
+        btprevious.setOnClickListener(this);
+        btnext.setOnClickListener(this);
+
+        // Large and extra-large screens count as tablets; phones are locked to portrait
+        int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE || screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
+            phoneDevice = false;
+        }
+
+        if (phoneDevice) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+        // Runs after the orientation request and wires the back and quiz buttons.
+        init();
+    }
+    /**
+     * Back returns to the tutorials menu and quiz opens Game_Test1. Both finish this screen, and
+     * neither plays a click sound.
+     */
+    public void init(){
+
+
+        back = (Button) findViewById(R.id.back);
+        quiz = (Button) findViewById(R.id.quiz);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent back = new Intent(Tutorials_Animals.this,TUTORIALS_MENU.class);
+                startActivity(back);
+                finish();
+            }
+        });
+
+        quiz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent quiz = new Intent(Tutorials_Animals.this,Game_Test1.class);
+                startActivity(quiz);
+                finish();
+            }
+        });
+    }
+    /**
+     * Left empty so the system back key does nothing. Only the back button returns to the menu.
+     */
+    @Override
+    public void onBackPressed()
+    {
+
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Options menu is shown only in portrait
+        int orientation = getResources().getConfiguration().orientation;
+        return orientation == Configuration.ORIENTATION_PORTRAIT;
+    }
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btnext:
+                // Clamps at the top: from 11, next gives 12, which is set back to 11.
+                ctr++;
+                if (ctr==12){
+                    ctr=11;
+                }
+                changeImage();
+                break;
+            case R.id.btprevious:
+                // Clamps at 0: from 0, previous gives -1, which is set back to 0, and slide 0
+                // replays.
+                ctr--;
+                if (ctr==-1){
+                    ctr=0;
+                }
+                changeImage();
+                break;
+        }
+    }
+    /**
+     * Looks up the image again, sets the drawable for ctr, and starts a new MediaPlayer for its
+     * sound on every call.
+     */
+    public void changeImage(){
+        myImage = (ImageView) findViewById(R.id.myImage);
+        switch (ctr){
+            case 0:
+                myImage.setImageResource(R.drawable.image_bird_sign);
+                MediaPlayer a = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_bird);
+                a.start();
+                break;
+            case 1:
+                myImage.setImageResource(R.drawable.image_cat_sign);
+                MediaPlayer b = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_cat);
+                b.start();
+                break;
+            case 2:
+                myImage.setImageResource(R.drawable.image_chicken_sign);
+                MediaPlayer c = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_chicken);
+                c.start();
+                break;
+            case 3:
+                myImage.setImageResource(R.drawable.image_cow_sign);
+                MediaPlayer d = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_cow);
+                d.start();
+                break;
+            case 4:
+                myImage.setImageResource(R.drawable.image_dog_sign);
+                MediaPlayer e = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_dog);
+                e.start();
+                break;
+            case 5:
+                myImage.setImageResource(R.drawable.image_elephant_sign);
+                MediaPlayer f = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_elephant);
+                f.start();
+                break;
+            case 6:
+                myImage.setImageResource(R.drawable.image_fish_sign);
+                MediaPlayer g = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_fish);
+                g.start();
+                break;
+            case 7:
+                myImage.setImageResource(R.drawable.image_frog_sign);
+                MediaPlayer h = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_frog);
+                h.start();
+                break;
+            case 8:
+                myImage.setImageResource(R.drawable.image_goat_sign);
+                MediaPlayer i = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_goat);
+                i.start();
+                break;
+            case 9:
+                myImage.setImageResource(R.drawable.image_horse_sign);
+                MediaPlayer j = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_horse);
+                j.start();
+                break;
+            case 10:
+                myImage.setImageResource(R.drawable.image_pig_sign);
+                MediaPlayer m = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_pig);
+                m.start();
+                break;
+
+        }
+    }
+}
