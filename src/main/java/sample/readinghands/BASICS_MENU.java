@@ -52,16 +52,15 @@ public class BASICS_MENU extends AppCompatActivity {
         alphabet.setOnClickListener(new Button.OnClickListener (){
             public void onClick(View v) {
                 mp.start();
-                // This is the only button here that does not call finish(), so this menu stays on
-                // the back stack underneath the alphabet screen.
-                Intent alphabet = new Intent(BASICS_MENU.this, Basics_Video_Alphabets.class);
+                Intent alphabet = new Intent(BASICS_MENU.this, Basics_Alphabet_Tutorials.class);
                 startActivity(alphabet);
+                finish();
             }
         });
         numbers.setOnClickListener(new Button.OnClickListener (){
             public void onClick(View v) {
                 mp.start();
-                Intent numbers = new Intent(BASICS_MENU.this, Basics_Video_Numbers.class);
+                Intent numbers = new Intent(BASICS_MENU.this, Basics_Numbers_Tutorials.class);
                 startActivity(numbers);
                 finish();
             }
@@ -70,7 +69,7 @@ public class BASICS_MENU extends AppCompatActivity {
         colors.setOnClickListener(new Button.OnClickListener (){
             public void onClick(View v) {
                 mp.start();
-                Intent colors = new Intent(BASICS_MENU.this, Basics_Video_Colors.class);
+                Intent colors = new Intent(BASICS_MENU.this, Basics_Colors_Tutorials.class);
                 startActivity(colors);
                 finish();
             }
@@ -79,7 +78,7 @@ public class BASICS_MENU extends AppCompatActivity {
         shapes.setOnClickListener(new Button.OnClickListener (){
             public void onClick(View v) {
                 mp.start();
-                Intent shapes = new Intent(BASICS_MENU.this, Basics_Video_Shapes.class);
+                Intent shapes = new Intent(BASICS_MENU.this, Basics_Shapes_Tutorials.class);
                 startActivity(shapes);
                 finish();
             }

@@ -105,10 +105,10 @@ public class Basics_Shapes_Tutorials extends AppCompatActivity implements View.O
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnext:
-                // Clamps at the top: from 5, next gives 6, which is set back to 5.
+                // Clamps at the top: from 4, next gives 5, which is set back to 4.
                 ctr++;
-                if (ctr==6){
-                    ctr=5;
+                if (ctr==5){
+                    ctr=4;
                 }
                 changeImage();
                 break;

@@ -23,7 +23,7 @@ public class Tutorials_Action extends AppCompatActivity implements View.OnClickL
     public Button back;
     public Button quiz;
     /**
-     * Current slide index, kept within 0 to 10 by onClick. The value 0 matches the climb sound
+     * Current slide index, kept within 0 to 9 by onClick. The value 0 matches the climb sound
      * played on entry.
      */
     public int ctr = 0;
@@ -100,10 +100,10 @@ public class Tutorials_Action extends AppCompatActivity implements View.OnClickL
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnext:
-                // Clamps at the top: from 10, next gives 11, which is set back to 10.
+                // Clamps at the top: from 9, next gives 10, which is set back to 9.
                 ctr++;
-                if (ctr==11){
-                    ctr=10;
+                if (ctr==10){
+                    ctr=9;
                 }
                 changeImage();
                 break;

@@ -23,7 +23,7 @@ public class Tutorials_Emotions extends AppCompatActivity implements View.OnClic
     public Button back;
     public Button quiz;
     /**
-     * Current slide index, kept within 0 to 11 by onClick. The value 0 matches the angry sound
+     * Current slide index, kept within 0 to 10 by onClick. The value 0 matches the angry sound
      * played on entry.
      */
     public int ctr = 0;
@@ -100,10 +100,10 @@ public class Tutorials_Emotions extends AppCompatActivity implements View.OnClic
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnext:
-                // Clamps at the top: from 11, next gives 12, which is set back to 11.
+                // Clamps at the top: from 10, next gives 11, which is set back to 10.
                 ctr++;
-                if (ctr==12){
-                    ctr=11;
+                if (ctr==11){
+                    ctr=10;
                 }
                 changeImage();
                 break;

@@ -109,9 +109,9 @@ public class Tutorials_Family extends AppCompatActivity implements View.OnClickL
         switch( v.getId()){
             case R.id.btnext:
                 ctr +=1;
-                // ctr never goes above 10.
-                if(ctr== 11)
-                    ctr = 10;
+                // ctr never goes above 9.
+                if(ctr== 10)
+                    ctr = 9;
                 changeImage();
                 break;
             case R.id.btprevious:

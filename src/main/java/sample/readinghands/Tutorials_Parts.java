@@ -109,9 +109,9 @@ public class Tutorials_Parts extends AppCompatActivity implements View.OnClickLi
         switch( v.getId()){
             case R.id.btnext:
                 ctr +=1;
-                // ctr never goes above 12.
-                if(ctr== 13)
-                    ctr = 12;
+                // ctr never goes above 11.
+                if(ctr== 12)
+                    ctr = 11;
                 changeImage();
                 break;
             case R.id.btprevious:
