@@ -14,7 +14,7 @@ import android.widget.Button;
  * Hub screen that opens the alphabet, numbers, colors and shapes lessons, the quiz, or goes back
  * to MAINCATEGORY. Leaving is only possible through these buttons because the back key is ignored.
  */
-public class BASICS_MENU extends AppCompatActivity {
+public class BASICS_MENU extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
     public Button alphabet;
     public Button numbers;
     public Button colors;
@@ -22,6 +22,7 @@ public class BASICS_MENU extends AppCompatActivity {
     public Button back;
     public Button quiz;
     private boolean phoneDevice = true;
+    MediaPlayer mp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,9 +40,9 @@ public class BASICS_MENU extends AppCompatActivity {
         if (phoneDevice) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
-        // A single click-sound player is shared by every handler below. It is final so the
-        // anonymous listeners can capture it.
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.buttonsound);
+        // A single click-sound player is shared by every handler below. It is a field so
+        // onDestroy can release it.
+        mp = MediaPlayer.create(this, R.raw.buttonsound);
         alphabet = (Button) findViewById(R.id.alphabet);
         numbers = (Button) findViewById(R.id.numbers);
         colors = (Button) findViewById(R.id.colors);
@@ -119,4 +120,24 @@ public class BASICS_MENU extends AppCompatActivity {
         // The hardware back button is ignored.
     }
 
+    /**
+     * Releases the click player once a click that outlived the screen has played.
+     */
+    @Override
+    public void onCompletion(MediaPlayer player) {
+        player.release();
+    }
+
+    /**
+     * Releases the click player, or lets its click end first when it is still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp.isPlaying()) {
+            mp.setOnCompletionListener(this);
+        } else {
+            mp.release();
+        }
+    }
 }

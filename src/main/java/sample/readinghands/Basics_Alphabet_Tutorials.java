@@ -16,13 +16,14 @@ import android.widget.ImageView;
  * Steps through the letters A to Z one at a time, showing each letter's picture and playing its
  * sound. ctr selects the letter.
  */
-public class Basics_Alphabet_Tutorials extends AppCompatActivity implements View.OnClickListener {
+public class Basics_Alphabet_Tutorials extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
     public Button back;
     public Button quiz;
     ImageButton btprevious;
     ImageButton btnext;
     ImageView myImage;
     private boolean phoneDevice = true;
+    MediaPlayer mp;
     /**
      * Valid range is 0 to 25, where 0 is A and 25 is Z. It starts at 0 to match the A sound played
      * in onCreate.
@@ -32,10 +33,11 @@ public class Basics_Alphabet_Tutorials extends AppCompatActivity implements View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.basics_alphabet_tutorials);
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.buttonsound);
+        mp = MediaPlayer.create(this, R.raw.buttonsound);
         // The first letter's sound is played directly here, not through changeImage, so the
         // opening picture is whatever the layout declares for myImage.
         MediaPlayer a = MediaPlayer.create(this, R.raw.alp_sound_a);
+        a.setOnCompletionListener(this);
         a.start();
 
         btprevious = (ImageButton) findViewById(R.id.btprevious);
@@ -119,106 +121,132 @@ public class Basics_Alphabet_Tutorials extends AppCompatActivity implements View
         switch(ctr) {
             case 0: myImage.setImageResource(R.drawable.alp_a);
                 MediaPlayer a = MediaPlayer.create(this, R.raw.alp_sound_a);
+                a.setOnCompletionListener(this);
                 a.start();
                 break;
             case 1: myImage.setImageResource(R.drawable.alp_b);
                 MediaPlayer b = MediaPlayer.create(this, R.raw.alp_sound_b);
+                b.setOnCompletionListener(this);
                 b.start();
                 break;
             case 2: myImage.setImageResource(R.drawable.alp_c);
                 MediaPlayer c = MediaPlayer.create(this, R.raw.alp_sound_c);
+                c.setOnCompletionListener(this);
                 c.start();
                 break;
             case 3: myImage.setImageResource(R.drawable.alp_d);
                 MediaPlayer d = MediaPlayer.create(this, R.raw.alp_sound_d);
+                d.setOnCompletionListener(this);
                 d.start();
                 break;
             case 4: myImage.setImageResource(R.drawable.alp_e);
                 MediaPlayer e = MediaPlayer.create(this, R.raw.alp_sound_e);
+                e.setOnCompletionListener(this);
                 e.start();
                 break;
             case 5: myImage.setImageResource(R.drawable.alp_f);
                 MediaPlayer f = MediaPlayer.create(this, R.raw.alp_sound_f);
+                f.setOnCompletionListener(this);
                 f.start();
                 break;
             case 6: myImage.setImageResource(R.drawable.alp_g);
                 MediaPlayer g = MediaPlayer.create(this, R.raw.alp_sound_g);
+                g.setOnCompletionListener(this);
                 g.start();
                 break;
             case 7: myImage.setImageResource(R.drawable.alp_h);
                 MediaPlayer h = MediaPlayer.create(this, R.raw.alp_sound_h);
+                h.setOnCompletionListener(this);
                 h.start();
                 break;
             case 8: myImage.setImageResource(R.drawable.alp_i);
                 MediaPlayer i = MediaPlayer.create(this, R.raw.alp_sound_i);
+                i.setOnCompletionListener(this);
                 i.start();
                 break;
             case 9: myImage.setImageResource(R.drawable.alp_j);
                 MediaPlayer j = MediaPlayer.create(this, R.raw.alp_sound_j);
+                j.setOnCompletionListener(this);
                 j.start();
                 break;
             case 10: myImage.setImageResource(R.drawable.alp_k);
                 MediaPlayer k = MediaPlayer.create(this, R.raw.alp_sound_k);
+                k.setOnCompletionListener(this);
                 k.start();
                 break;
             case 11: myImage.setImageResource(R.drawable.alp_l);
                 MediaPlayer l = MediaPlayer.create(this, R.raw.alp_sound_l);
+                l.setOnCompletionListener(this);
                 l.start();
                 break;
             case 12: myImage.setImageResource(R.drawable.alp_m);
                 MediaPlayer m = MediaPlayer.create(this, R.raw.alp_sound_m);
+                m.setOnCompletionListener(this);
                 m.start();
                 break;
             case 13: myImage.setImageResource(R.drawable.alp_n);
                 MediaPlayer n = MediaPlayer.create(this, R.raw.alp_sound_n);
+                n.setOnCompletionListener(this);
                 n.start();
                 break;
             case 14: myImage.setImageResource(R.drawable.alp_o);
                 MediaPlayer o = MediaPlayer.create(this, R.raw.alp_sound_o);
+                o.setOnCompletionListener(this);
                 o.start();
                 break;
             case 15: myImage.setImageResource(R.drawable.alp_p);
                 MediaPlayer p = MediaPlayer.create(this, R.raw.alp_sound_p);
+                p.setOnCompletionListener(this);
                 p.start();
                 break;
             case 16: myImage.setImageResource(R.drawable.alp_q);
                 MediaPlayer q = MediaPlayer.create(this, R.raw.alp_sound_q);
+                q.setOnCompletionListener(this);
                 q.start();
                 break;
             case 17: myImage.setImageResource(R.drawable.alp_r);
                 MediaPlayer r = MediaPlayer.create(this, R.raw.alp_sound_r);
+                r.setOnCompletionListener(this);
                 r.start();
                 break;
             case 18: myImage.setImageResource(R.drawable.alp_s);
                 MediaPlayer s = MediaPlayer.create(this, R.raw.alp_sound_s);
+                s.setOnCompletionListener(this);
                 s.start();
                 break;
             case 19: myImage.setImageResource(R.drawable.alp_t);
                 MediaPlayer t = MediaPlayer.create(this, R.raw.alp_sound_t);
+                t.setOnCompletionListener(this);
                 t.start();
                 break;
             case 20: myImage.setImageResource(R.drawable.alp_u);
                 MediaPlayer u = MediaPlayer.create(this, R.raw.alp_sound_u);
+                u.setOnCompletionListener(this);
                 u.start();
                 break;
             case 21: myImage.setImageResource(R.drawable.alp_v);
                 MediaPlayer v = MediaPlayer.create(this, R.raw.alp_sound_v);
+                v.setOnCompletionListener(this);
                 v.start();
                 break;
             case 22: myImage.setImageResource(R.drawable.alp_w);
                 MediaPlayer w = MediaPlayer.create(this, R.raw.alp_sound_w);
+                w.setOnCompletionListener(this);
                 w.start();
                 break;
             case 23: myImage.setImageResource(R.drawable.alp_x);
                 MediaPlayer x = MediaPlayer.create(this, R.raw.alp_sound_x);
+                x.setOnCompletionListener(this);
                 x.start();
                 break;
             case 24: myImage.setImageResource(R.drawable.alp_y);
                 MediaPlayer y = MediaPlayer.create(this, R.raw.alp_sound_y);
+                y.setOnCompletionListener(this);
                 y.start();
                 break;
             case 25: myImage.setImageResource(R.drawable.alp_z);
                 MediaPlayer z = MediaPlayer.create(this, R.raw.alp_sound_z);
+                z.setOnCompletionListener(this);
                 z.start();
                 break;
         }
@@ -236,5 +264,26 @@ public class Basics_Alphabet_Tutorials extends AppCompatActivity implements View
     @Override
     public void onBackPressed() {
         // The hardware back button is ignored.
+    }
+
+    /**
+     * Releases each sound once it has played.
+     */
+    @Override
+    public void onCompletion(MediaPlayer player) {
+        player.release();
+    }
+
+    /**
+     * Releases the click player, or lets its click end first when it is still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp.isPlaying()) {
+            mp.setOnCompletionListener(this);
+        } else {
+            mp.release();
+        }
     }
 }

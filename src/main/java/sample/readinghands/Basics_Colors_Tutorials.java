@@ -16,7 +16,7 @@ import android.widget.ImageView;
  * Steps through 11 colors one at a time, showing each one's picture and playing its sound. ctr
  * runs from 0 (black) to 10 (yellow), following the order of the cases in changeImage.
  */
-public class Basics_Colors_Tutorials extends AppCompatActivity implements View.OnClickListener {
+public class Basics_Colors_Tutorials extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
 
     public Button back;
     public Button quiz;
@@ -24,6 +24,7 @@ public class Basics_Colors_Tutorials extends AppCompatActivity implements View.O
     ImageButton btnext;
     ImageView myImage;
     private boolean phoneDevice = true;
+    MediaPlayer mp;
     /**
      * Starts at 0 to match the black sound played in onCreate.
      */
@@ -33,10 +34,11 @@ public class Basics_Colors_Tutorials extends AppCompatActivity implements View.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.basics_colors_tutorials);
 
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.buttonsound);
+        mp = MediaPlayer.create(this, R.raw.buttonsound);
         // Index 0's sound is played directly here, so the first picture shown comes from the
         // layout and not from changeImage.
         MediaPlayer a = MediaPlayer.create(this, R.raw.colors_sound_black);
+        a.setOnCompletionListener(this);
         a.start();
 
         btprevious = (ImageButton) findViewById(R.id.btprevious);
@@ -129,48 +131,80 @@ public class Basics_Colors_Tutorials extends AppCompatActivity implements View.O
             case 0:
                 myImage.setImageResource(R.drawable.color_black);
                 MediaPlayer a = MediaPlayer.create(this, R.raw.colors_sound_black);
+                a.setOnCompletionListener(this);
                 a.start();
                 break;
             case 1: myImage.setImageResource(R.drawable.color_blue);
                 MediaPlayer b = MediaPlayer.create(this, R.raw.colors_sound_blue);
+                b.setOnCompletionListener(this);
                 b.start();
                 break;
             case 2: myImage.setImageResource(R.drawable.color_brown);
                 MediaPlayer c = MediaPlayer.create(this, R.raw.colors_sound_brown);
+                c.setOnCompletionListener(this);
                 c.start();
                 break;
             case 3: myImage.setImageResource(R.drawable.color_gray);
                 MediaPlayer d = MediaPlayer.create(this, R.raw.colors_sound_gray);
+                d.setOnCompletionListener(this);
                 d.start();
                 break;
             case 4: myImage.setImageResource(R.drawable.color_green);
                 MediaPlayer e = MediaPlayer.create(this, R.raw.colors_sound_green);
+                e.setOnCompletionListener(this);
                 e.start();
                 break;
             case 5: myImage.setImageResource(R.drawable.color_orange);
                 MediaPlayer f = MediaPlayer.create(this, R.raw.colors_sound_orange);
+                f.setOnCompletionListener(this);
                 f.start();
                 break;
             case 6: myImage.setImageResource(R.drawable.color_pink);
                 MediaPlayer g = MediaPlayer.create(this, R.raw.colors_sound_pink);
+                g.setOnCompletionListener(this);
                 g.start();
                 break;
             case 7: myImage.setImageResource(R.drawable.color_purple);
                 MediaPlayer h = MediaPlayer.create(this, R.raw.colors_sound_purple);
+                h.setOnCompletionListener(this);
                 h.start();
                 break;
             case 8: myImage.setImageResource(R.drawable.color_red);
                 MediaPlayer i = MediaPlayer.create(this, R.raw.colors_sound_red);
+                i.setOnCompletionListener(this);
                 i.start();
                 break;
             case 9: myImage.setImageResource(R.drawable.color_white);
                 MediaPlayer j = MediaPlayer.create(this, R.raw.colors_sound_white);
+                j.setOnCompletionListener(this);
                 j.start();
                 break;
             case 10: myImage.setImageResource(R.drawable.color_yellow);
                 MediaPlayer k = MediaPlayer.create(this, R.raw.colors_sound_yellow);
+                k.setOnCompletionListener(this);
                 k.start();
                 break;
+        }
+    }
+
+    /**
+     * Releases each sound once it has played.
+     */
+    @Override
+    public void onCompletion(MediaPlayer player) {
+        player.release();
+    }
+
+    /**
+     * Releases the click player, or lets its click end first when it is still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp.isPlaying()) {
+            mp.setOnCompletionListener(this);
+        } else {
+            mp.release();
         }
     }
 }

@@ -14,8 +14,9 @@ import android.widget.Button;
  * Quiz menu of the basics: one quiz each for the alphabet, numbers, colors and shapes, and back to
  * BASICS_MENU. The back key is ignored.
  */
-public class GAME_MULTIPLE_LEVEL extends AppCompatActivity {
+public class GAME_MULTIPLE_LEVEL extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
     private boolean phoneDevice = true;
+    MediaPlayer mp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class GAME_MULTIPLE_LEVEL extends AppCompatActivity {
         if (phoneDevice) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
-        buttons(MediaPlayer.create(this, R.raw.buttonsound));
+        buttons(mp = MediaPlayer.create(this, R.raw.buttonsound));
     }
 
     /**
@@ -68,5 +69,26 @@ public class GAME_MULTIPLE_LEVEL extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The hardware back button is ignored.
+    }
+
+    /**
+     * Releases the click player once a click that outlived the screen has played.
+     */
+    @Override
+    public void onCompletion(MediaPlayer player) {
+        player.release();
+    }
+
+    /**
+     * Releases the click player, or lets its click end first when it is still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp.isPlaying()) {
+            mp.setOnCompletionListener(this);
+        } else {
+            mp.release();
+        }
     }
 }

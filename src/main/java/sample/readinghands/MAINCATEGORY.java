@@ -13,10 +13,11 @@ import android.widget.Button;
  * Start screen. Basics opens BASICS_MENU and Tutorials opens the tutorials welcome screen. The back
  * key keeps its usual meaning here, so it leaves the app.
  */
-public class MAINCATEGORY extends AppCompatActivity {
+public class MAINCATEGORY extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
     public Button basics;
     public Button tutorials;
     private boolean phoneDevice = true;
+    MediaPlayer mp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class MAINCATEGORY extends AppCompatActivity {
         if (phoneDevice) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.buttonsound);
+        mp = MediaPlayer.create(this, R.raw.buttonsound);
         basics = (Button) findViewById(R.id.basics);
         tutorials = (Button) findViewById(R.id.tutorials);
 
@@ -52,5 +53,26 @@ public class MAINCATEGORY extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    /**
+     * Releases the click player once a click that outlived the screen has played.
+     */
+    @Override
+    public void onCompletion(MediaPlayer player) {
+        player.release();
+    }
+
+    /**
+     * Releases the click player, or lets its click end first when it is still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp.isPlaying()) {
+            mp.setOnCompletionListener(this);
+        } else {
+            mp.release();
+        }
     }
 }

@@ -14,9 +14,10 @@ import android.widget.Button;
  * Topic menu. Each button plays the shared click sound, opens one tutorial or quiz screen, then
  * finishes this menu.
  */
-public class TUTORIALS_MENU extends AppCompatActivity {
+public class TUTORIALS_MENU extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
     Button action,animals,family,emotion,parts,back,quiz;
     private boolean phoneDevice = true;
+    MediaPlayer mp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,7 @@ public class TUTORIALS_MENU extends AppCompatActivity {
         }
         // Created once and captured by every listener below, so all buttons replay the same
         // player.
-        final MediaPlayer mp = MediaPlayer.create(TUTORIALS_MENU.this, R.raw.buttonsound);
+        mp = MediaPlayer.create(TUTORIALS_MENU.this, R.raw.buttonsound);
 
 
         action = (Button) findViewById(R.id.action);
@@ -138,5 +139,26 @@ public class TUTORIALS_MENU extends AppCompatActivity {
     public void onBackPressed()
     {
 
+    }
+
+    /**
+     * Releases the click player once a click that outlived the screen has played.
+     */
+    @Override
+    public void onCompletion(MediaPlayer player) {
+        player.release();
+    }
+
+    /**
+     * Releases the click player, or lets its click end first when it is still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp.isPlaying()) {
+            mp.setOnCompletionListener(this);
+        } else {
+            mp.release();
+        }
     }
 }

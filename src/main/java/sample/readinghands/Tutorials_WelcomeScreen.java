@@ -15,17 +15,18 @@ import android.widget.TextView;
  * Welcome screen. Tapping anywhere on the layout plays a click, and the second tap opens the
  * tutorials menu.
  */
-public class Tutorials_WelcomeScreen extends AppCompatActivity{
+public class Tutorials_WelcomeScreen extends AppCompatActivity implements MediaPlayer.OnCompletionListener{
 
     TextView resume;
     private boolean phoneDevice = true;
+    MediaPlayer mp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tutorials_welcome_screen);
-        // A single player is shared by every tap. It is final so the click listener can use it.
-        final MediaPlayer mp = MediaPlayer.create(Tutorials_WelcomeScreen.this,R.raw.buttonsound);
+        // A single player is shared by every tap. It is a field so onDestroy can release it.
+        mp = MediaPlayer.create(Tutorials_WelcomeScreen.this,R.raw.buttonsound);
 
         int screenSize = getResources().getConfiguration().screenLayout &
                 Configuration.SCREENLAYOUT_SIZE_MASK;
@@ -74,4 +75,24 @@ public class Tutorials_WelcomeScreen extends AppCompatActivity{
 
     }
 
+    /**
+     * Releases the click player once a click that outlived the screen has played.
+     */
+    @Override
+    public void onCompletion(MediaPlayer player) {
+        player.release();
+    }
+
+    /**
+     * Releases the click player, or lets its click end first when it is still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp.isPlaying()) {
+            mp.setOnCompletionListener(this);
+        } else {
+            mp.release();
+        }
+    }
 }

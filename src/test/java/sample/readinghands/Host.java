@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ImageView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +46,14 @@ final class Host {
         ShadowMediaPlayer last = players.get(players.size() - 1);
         assertEquals(ShadowMediaPlayer.State.STARTED, last.getState());
         return last.getSourceResId();
+    }
+
+    /** Lets every sound play to its end, then checks that no player made is left unreleased. */
+    static void allReleased() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
     }
 
     static int picture(Activity activity) {

@@ -11,7 +11,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Each lesson steps through its items with Next and Previous, showing the item's picture and
@@ -96,5 +98,15 @@ public class LessonsTest {
     public void backOpensItsMenuAndQuizItsQuiz() {
         Host.opens(Host.open(lesson), R.id.back, menu);
         Host.opens(Host.open(lesson), R.id.quiz, quiz);
+    }
+
+    @Test
+    public void eachStepsSoundAndTheClickOnLeavingAreReleased() {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(lesson).setup();
+        controller.get().findViewById(R.id.btnext).performClick();
+        controller.get().findViewById(R.id.btprevious).performClick();
+        controller.get().findViewById(R.id.back).performClick();
+        controller.pause().stop().destroy();
+        Host.allReleased();
     }
 }

@@ -15,12 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * The rules every screen but the start keeps: phones are locked to portrait and large screens are
- * not, the back key is ignored, and the options menu is offered in portrait only.
+ * not, the back key is ignored, the options menu is offered in portrait only, and no sound player
+ * outlives the screen.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class RulesTest {
@@ -68,5 +70,11 @@ public class RulesTest {
         assertTrue(Host.open(screen).onCreateOptionsMenu(null));
         RuntimeEnvironment.setQualifiers("+land");
         assertFalse(Host.open(screen).onCreateOptionsMenu(null));
+    }
+
+    @Test
+    public void itsPlayersAreReleasedWhenTheScreenGoesUnclicked() {
+        Robolectric.buildActivity(screen).setup().destroy();
+        Host.allReleased();
     }
 }

@@ -11,10 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as a launcher does: the manifest's launcher intent opens MAINCATEGORY, and its
- * buttons lead to the basics menu and to the tutorials.
+ * buttons lead to the basics menu and to the tutorials, its click player released once it has gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -29,8 +30,12 @@ public class StartTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MAINCATEGORY.class.getName(), launch.getComponent().getClassName());
 
-        Host.opens(Robolectric.buildActivity(MAINCATEGORY.class, launch).setup().get(), R.id.basics, BASICS_MENU.class);
-        Host.opens(Robolectric.buildActivity(MAINCATEGORY.class, launch).setup().get(), R.id.tutorials,
-                Tutorials_WelcomeScreen.class);
+        ActivityController<MAINCATEGORY> basics = Robolectric.buildActivity(MAINCATEGORY.class, launch).setup();
+        Host.opens(basics.get(), R.id.basics, BASICS_MENU.class);
+        ActivityController<MAINCATEGORY> tutorials = Robolectric.buildActivity(MAINCATEGORY.class, launch).setup();
+        Host.opens(tutorials.get(), R.id.tutorials, Tutorials_WelcomeScreen.class);
+        basics.pause().stop().destroy();
+        tutorials.pause().stop().destroy();
+        Host.allReleased();
     }
 }
