@@ -14,7 +14,7 @@ import android.widget.Button;
  * Hub screen that opens the alphabet, numbers, colors and shapes lessons, the quiz, or goes back
  * to MAINCATEGORY. Leaving is only possible through these buttons because the back key is ignored.
  */
-public class BASICS_MENU extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
+public class BASICS_MENU extends AppCompatActivity {
     public Button alphabet;
     public Button numbers;
     public Button colors;
@@ -120,24 +120,9 @@ public class BASICS_MENU extends AppCompatActivity implements MediaPlayer.OnComp
         // The hardware back button is ignored.
     }
 
-    /**
-     * Releases the click player once a click that outlived the screen has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
-    }
-
-    /**
-     * Releases the click player, or lets its click end first when it is still playing.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp.isPlaying()) {
-            mp.setOnCompletionListener(this);
-        } else {
-            mp.release();
-        }
+        Sounds.release(mp);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
  * Steps through the letters A to Z one at a time, showing each letter's picture and playing its
  * sound. ctr selects the letter.
  */
-public class Basics_Alphabet_Tutorials extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
+public class Basics_Alphabet_Tutorials extends AppCompatActivity implements View.OnClickListener {
     public Button back;
     public Button quiz;
     ImageButton btprevious;
@@ -37,7 +37,7 @@ public class Basics_Alphabet_Tutorials extends AppCompatActivity implements View
         // The first letter's sound is played directly here, not through changeImage, so the
         // opening picture is whatever the layout declares for myImage.
         MediaPlayer a = MediaPlayer.create(this, R.raw.alp_sound_a);
-        a.setOnCompletionListener(this);
+        a.setOnCompletionListener(Sounds.RELEASE);
         a.start();
 
         btprevious = (ImageButton) findViewById(R.id.btprevious);
@@ -121,132 +121,132 @@ public class Basics_Alphabet_Tutorials extends AppCompatActivity implements View
         switch(ctr) {
             case 0: myImage.setImageResource(R.drawable.alp_a);
                 MediaPlayer a = MediaPlayer.create(this, R.raw.alp_sound_a);
-                a.setOnCompletionListener(this);
+                a.setOnCompletionListener(Sounds.RELEASE);
                 a.start();
                 break;
             case 1: myImage.setImageResource(R.drawable.alp_b);
                 MediaPlayer b = MediaPlayer.create(this, R.raw.alp_sound_b);
-                b.setOnCompletionListener(this);
+                b.setOnCompletionListener(Sounds.RELEASE);
                 b.start();
                 break;
             case 2: myImage.setImageResource(R.drawable.alp_c);
                 MediaPlayer c = MediaPlayer.create(this, R.raw.alp_sound_c);
-                c.setOnCompletionListener(this);
+                c.setOnCompletionListener(Sounds.RELEASE);
                 c.start();
                 break;
             case 3: myImage.setImageResource(R.drawable.alp_d);
                 MediaPlayer d = MediaPlayer.create(this, R.raw.alp_sound_d);
-                d.setOnCompletionListener(this);
+                d.setOnCompletionListener(Sounds.RELEASE);
                 d.start();
                 break;
             case 4: myImage.setImageResource(R.drawable.alp_e);
                 MediaPlayer e = MediaPlayer.create(this, R.raw.alp_sound_e);
-                e.setOnCompletionListener(this);
+                e.setOnCompletionListener(Sounds.RELEASE);
                 e.start();
                 break;
             case 5: myImage.setImageResource(R.drawable.alp_f);
                 MediaPlayer f = MediaPlayer.create(this, R.raw.alp_sound_f);
-                f.setOnCompletionListener(this);
+                f.setOnCompletionListener(Sounds.RELEASE);
                 f.start();
                 break;
             case 6: myImage.setImageResource(R.drawable.alp_g);
                 MediaPlayer g = MediaPlayer.create(this, R.raw.alp_sound_g);
-                g.setOnCompletionListener(this);
+                g.setOnCompletionListener(Sounds.RELEASE);
                 g.start();
                 break;
             case 7: myImage.setImageResource(R.drawable.alp_h);
                 MediaPlayer h = MediaPlayer.create(this, R.raw.alp_sound_h);
-                h.setOnCompletionListener(this);
+                h.setOnCompletionListener(Sounds.RELEASE);
                 h.start();
                 break;
             case 8: myImage.setImageResource(R.drawable.alp_i);
                 MediaPlayer i = MediaPlayer.create(this, R.raw.alp_sound_i);
-                i.setOnCompletionListener(this);
+                i.setOnCompletionListener(Sounds.RELEASE);
                 i.start();
                 break;
             case 9: myImage.setImageResource(R.drawable.alp_j);
                 MediaPlayer j = MediaPlayer.create(this, R.raw.alp_sound_j);
-                j.setOnCompletionListener(this);
+                j.setOnCompletionListener(Sounds.RELEASE);
                 j.start();
                 break;
             case 10: myImage.setImageResource(R.drawable.alp_k);
                 MediaPlayer k = MediaPlayer.create(this, R.raw.alp_sound_k);
-                k.setOnCompletionListener(this);
+                k.setOnCompletionListener(Sounds.RELEASE);
                 k.start();
                 break;
             case 11: myImage.setImageResource(R.drawable.alp_l);
                 MediaPlayer l = MediaPlayer.create(this, R.raw.alp_sound_l);
-                l.setOnCompletionListener(this);
+                l.setOnCompletionListener(Sounds.RELEASE);
                 l.start();
                 break;
             case 12: myImage.setImageResource(R.drawable.alp_m);
                 MediaPlayer m = MediaPlayer.create(this, R.raw.alp_sound_m);
-                m.setOnCompletionListener(this);
+                m.setOnCompletionListener(Sounds.RELEASE);
                 m.start();
                 break;
             case 13: myImage.setImageResource(R.drawable.alp_n);
                 MediaPlayer n = MediaPlayer.create(this, R.raw.alp_sound_n);
-                n.setOnCompletionListener(this);
+                n.setOnCompletionListener(Sounds.RELEASE);
                 n.start();
                 break;
             case 14: myImage.setImageResource(R.drawable.alp_o);
                 MediaPlayer o = MediaPlayer.create(this, R.raw.alp_sound_o);
-                o.setOnCompletionListener(this);
+                o.setOnCompletionListener(Sounds.RELEASE);
                 o.start();
                 break;
             case 15: myImage.setImageResource(R.drawable.alp_p);
                 MediaPlayer p = MediaPlayer.create(this, R.raw.alp_sound_p);
-                p.setOnCompletionListener(this);
+                p.setOnCompletionListener(Sounds.RELEASE);
                 p.start();
                 break;
             case 16: myImage.setImageResource(R.drawable.alp_q);
                 MediaPlayer q = MediaPlayer.create(this, R.raw.alp_sound_q);
-                q.setOnCompletionListener(this);
+                q.setOnCompletionListener(Sounds.RELEASE);
                 q.start();
                 break;
             case 17: myImage.setImageResource(R.drawable.alp_r);
                 MediaPlayer r = MediaPlayer.create(this, R.raw.alp_sound_r);
-                r.setOnCompletionListener(this);
+                r.setOnCompletionListener(Sounds.RELEASE);
                 r.start();
                 break;
             case 18: myImage.setImageResource(R.drawable.alp_s);
                 MediaPlayer s = MediaPlayer.create(this, R.raw.alp_sound_s);
-                s.setOnCompletionListener(this);
+                s.setOnCompletionListener(Sounds.RELEASE);
                 s.start();
                 break;
             case 19: myImage.setImageResource(R.drawable.alp_t);
                 MediaPlayer t = MediaPlayer.create(this, R.raw.alp_sound_t);
-                t.setOnCompletionListener(this);
+                t.setOnCompletionListener(Sounds.RELEASE);
                 t.start();
                 break;
             case 20: myImage.setImageResource(R.drawable.alp_u);
                 MediaPlayer u = MediaPlayer.create(this, R.raw.alp_sound_u);
-                u.setOnCompletionListener(this);
+                u.setOnCompletionListener(Sounds.RELEASE);
                 u.start();
                 break;
             case 21: myImage.setImageResource(R.drawable.alp_v);
                 MediaPlayer v = MediaPlayer.create(this, R.raw.alp_sound_v);
-                v.setOnCompletionListener(this);
+                v.setOnCompletionListener(Sounds.RELEASE);
                 v.start();
                 break;
             case 22: myImage.setImageResource(R.drawable.alp_w);
                 MediaPlayer w = MediaPlayer.create(this, R.raw.alp_sound_w);
-                w.setOnCompletionListener(this);
+                w.setOnCompletionListener(Sounds.RELEASE);
                 w.start();
                 break;
             case 23: myImage.setImageResource(R.drawable.alp_x);
                 MediaPlayer x = MediaPlayer.create(this, R.raw.alp_sound_x);
-                x.setOnCompletionListener(this);
+                x.setOnCompletionListener(Sounds.RELEASE);
                 x.start();
                 break;
             case 24: myImage.setImageResource(R.drawable.alp_y);
                 MediaPlayer y = MediaPlayer.create(this, R.raw.alp_sound_y);
-                y.setOnCompletionListener(this);
+                y.setOnCompletionListener(Sounds.RELEASE);
                 y.start();
                 break;
             case 25: myImage.setImageResource(R.drawable.alp_z);
                 MediaPlayer z = MediaPlayer.create(this, R.raw.alp_sound_z);
-                z.setOnCompletionListener(this);
+                z.setOnCompletionListener(Sounds.RELEASE);
                 z.start();
                 break;
         }
@@ -266,24 +266,9 @@ public class Basics_Alphabet_Tutorials extends AppCompatActivity implements View
         // The hardware back button is ignored.
     }
 
-    /**
-     * Releases each sound once it has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
-    }
-
-    /**
-     * Releases the click player, or lets its click end first when it is still playing.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp.isPlaying()) {
-            mp.setOnCompletionListener(this);
-        } else {
-            mp.release();
-        }
+        Sounds.release(mp);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
  * Steps through 11 colors one at a time, showing each one's picture and playing its sound. ctr
  * runs from 0 (black) to 10 (yellow), following the order of the cases in changeImage.
  */
-public class Basics_Colors_Tutorials extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
+public class Basics_Colors_Tutorials extends AppCompatActivity implements View.OnClickListener {
 
     public Button back;
     public Button quiz;
@@ -38,7 +38,7 @@ public class Basics_Colors_Tutorials extends AppCompatActivity implements View.O
         // Index 0's sound is played directly here, so the first picture shown comes from the
         // layout and not from changeImage.
         MediaPlayer a = MediaPlayer.create(this, R.raw.colors_sound_black);
-        a.setOnCompletionListener(this);
+        a.setOnCompletionListener(Sounds.RELEASE);
         a.start();
 
         btprevious = (ImageButton) findViewById(R.id.btprevious);
@@ -131,80 +131,65 @@ public class Basics_Colors_Tutorials extends AppCompatActivity implements View.O
             case 0:
                 myImage.setImageResource(R.drawable.color_black);
                 MediaPlayer a = MediaPlayer.create(this, R.raw.colors_sound_black);
-                a.setOnCompletionListener(this);
+                a.setOnCompletionListener(Sounds.RELEASE);
                 a.start();
                 break;
             case 1: myImage.setImageResource(R.drawable.color_blue);
                 MediaPlayer b = MediaPlayer.create(this, R.raw.colors_sound_blue);
-                b.setOnCompletionListener(this);
+                b.setOnCompletionListener(Sounds.RELEASE);
                 b.start();
                 break;
             case 2: myImage.setImageResource(R.drawable.color_brown);
                 MediaPlayer c = MediaPlayer.create(this, R.raw.colors_sound_brown);
-                c.setOnCompletionListener(this);
+                c.setOnCompletionListener(Sounds.RELEASE);
                 c.start();
                 break;
             case 3: myImage.setImageResource(R.drawable.color_gray);
                 MediaPlayer d = MediaPlayer.create(this, R.raw.colors_sound_gray);
-                d.setOnCompletionListener(this);
+                d.setOnCompletionListener(Sounds.RELEASE);
                 d.start();
                 break;
             case 4: myImage.setImageResource(R.drawable.color_green);
                 MediaPlayer e = MediaPlayer.create(this, R.raw.colors_sound_green);
-                e.setOnCompletionListener(this);
+                e.setOnCompletionListener(Sounds.RELEASE);
                 e.start();
                 break;
             case 5: myImage.setImageResource(R.drawable.color_orange);
                 MediaPlayer f = MediaPlayer.create(this, R.raw.colors_sound_orange);
-                f.setOnCompletionListener(this);
+                f.setOnCompletionListener(Sounds.RELEASE);
                 f.start();
                 break;
             case 6: myImage.setImageResource(R.drawable.color_pink);
                 MediaPlayer g = MediaPlayer.create(this, R.raw.colors_sound_pink);
-                g.setOnCompletionListener(this);
+                g.setOnCompletionListener(Sounds.RELEASE);
                 g.start();
                 break;
             case 7: myImage.setImageResource(R.drawable.color_purple);
                 MediaPlayer h = MediaPlayer.create(this, R.raw.colors_sound_purple);
-                h.setOnCompletionListener(this);
+                h.setOnCompletionListener(Sounds.RELEASE);
                 h.start();
                 break;
             case 8: myImage.setImageResource(R.drawable.color_red);
                 MediaPlayer i = MediaPlayer.create(this, R.raw.colors_sound_red);
-                i.setOnCompletionListener(this);
+                i.setOnCompletionListener(Sounds.RELEASE);
                 i.start();
                 break;
             case 9: myImage.setImageResource(R.drawable.color_white);
                 MediaPlayer j = MediaPlayer.create(this, R.raw.colors_sound_white);
-                j.setOnCompletionListener(this);
+                j.setOnCompletionListener(Sounds.RELEASE);
                 j.start();
                 break;
             case 10: myImage.setImageResource(R.drawable.color_yellow);
                 MediaPlayer k = MediaPlayer.create(this, R.raw.colors_sound_yellow);
-                k.setOnCompletionListener(this);
+                k.setOnCompletionListener(Sounds.RELEASE);
                 k.start();
                 break;
         }
     }
 
-    /**
-     * Releases each sound once it has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
-    }
-
-    /**
-     * Releases the click player, or lets its click end first when it is still playing.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp.isPlaying()) {
-            mp.setOnCompletionListener(this);
-        } else {
-            mp.release();
-        }
+        Sounds.release(mp);
     }
 }

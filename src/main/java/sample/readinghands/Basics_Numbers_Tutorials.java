@@ -16,7 +16,7 @@ import android.widget.ImageView;
  * Steps through the numbers 1 to 10 with a picture and a sound for each. ctr is zero-based, so it
  * runs from 0 to 9 and is one less than the number shown.
  */
-public class Basics_Numbers_Tutorials extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
+public class Basics_Numbers_Tutorials extends AppCompatActivity implements View.OnClickListener {
     public Button back;
     public Button quiz;
     ImageButton btprevious;
@@ -37,7 +37,7 @@ public class Basics_Numbers_Tutorials extends AppCompatActivity implements View.
         // The number 1 is voiced directly here, so the first picture comes from the layout and not
         // from changeImage.
         MediaPlayer a = MediaPlayer.create(this, R.raw.num_sound_1);
-        a.setOnCompletionListener(this);
+        a.setOnCompletionListener(Sounds.RELEASE);
         a.start();
 
         btprevious = (ImageButton) findViewById(R.id.btprevious);
@@ -125,75 +125,60 @@ public class Basics_Numbers_Tutorials extends AppCompatActivity implements View.
         switch (ctr) {
             case 0: myImage.setImageResource(R.drawable.num_1);
                 MediaPlayer a = MediaPlayer.create(this, R.raw.num_sound_1);
-                a.setOnCompletionListener(this);
+                a.setOnCompletionListener(Sounds.RELEASE);
                 a.start();
                 break;
             case 1: myImage.setImageResource(R.drawable.num_2);
                 MediaPlayer b = MediaPlayer.create(this, R.raw.num_sound_2);
-                b.setOnCompletionListener(this);
+                b.setOnCompletionListener(Sounds.RELEASE);
                 b.start();
                 break;
             case 2: myImage.setImageResource(R.drawable.num_3);
                 MediaPlayer c = MediaPlayer.create(this, R.raw.num_sound_3);
-                c.setOnCompletionListener(this);
+                c.setOnCompletionListener(Sounds.RELEASE);
                 c.start();
                 break;
             case 3: myImage.setImageResource(R.drawable.num_4);
                 MediaPlayer d = MediaPlayer.create(this, R.raw.num_sound_4);
-                d.setOnCompletionListener(this);
+                d.setOnCompletionListener(Sounds.RELEASE);
                 d.start();
                 break;
             case 4: myImage.setImageResource(R.drawable.num_5);
                 MediaPlayer e = MediaPlayer.create(this, R.raw.num_sound_5);
-                e.setOnCompletionListener(this);
+                e.setOnCompletionListener(Sounds.RELEASE);
                 e.start();
                 break;
             case 5: myImage.setImageResource(R.drawable.num_6);
                 MediaPlayer f = MediaPlayer.create(this, R.raw.num_sound_6);
-                f.setOnCompletionListener(this);
+                f.setOnCompletionListener(Sounds.RELEASE);
                 f.start();
                 break;
             case 6: myImage.setImageResource(R.drawable.num_7);
                 MediaPlayer g = MediaPlayer.create(this, R.raw.num_sound_7);
-                g.setOnCompletionListener(this);
+                g.setOnCompletionListener(Sounds.RELEASE);
                 g.start();
                 break;
             case 7: myImage.setImageResource(R.drawable.num_8);
                 MediaPlayer h = MediaPlayer.create(this, R.raw.num_sound_8);
-                h.setOnCompletionListener(this);
+                h.setOnCompletionListener(Sounds.RELEASE);
                 h.start();
                 break;
             case 8: myImage.setImageResource(R.drawable.num_9);
                 MediaPlayer i = MediaPlayer.create(this, R.raw.num_sound_9);
-                i.setOnCompletionListener(this);
+                i.setOnCompletionListener(Sounds.RELEASE);
                 i.start();
                 break;
             case 9: myImage.setImageResource(R.drawable.num_10);
                 MediaPlayer j = MediaPlayer.create(this, R.raw.num_sound_10);
-                j.setOnCompletionListener(this);
+                j.setOnCompletionListener(Sounds.RELEASE);
                 j.start();
                 break;
         }
     }
 
-    /**
-     * Releases each sound once it has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
-    }
-
-    /**
-     * Releases the click player, or lets its click end first when it is still playing.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp.isPlaying()) {
-            mp.setOnCompletionListener(this);
-        } else {
-            mp.release();
-        }
+        Sounds.release(mp);
     }
 }

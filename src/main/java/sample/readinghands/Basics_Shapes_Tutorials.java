@@ -16,7 +16,7 @@ import android.widget.ImageView;
  * Slide viewer. ctr picks which image and spoken sound are shown, and the next and previous
  * buttons step through them.
  */
-public class Basics_Shapes_Tutorials extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener{
+public class Basics_Shapes_Tutorials extends AppCompatActivity implements View.OnClickListener{
     ImageButton btprevious,btnext;
     ImageView myImage;
     private boolean phoneDevice = true;
@@ -42,7 +42,7 @@ public class Basics_Shapes_Tutorials extends AppCompatActivity implements View.O
       // Plays slide 0's sound on entry, because changeImage only runs after a next or previous
       // press.
       MediaPlayer a = MediaPlayer.create(Basics_Shapes_Tutorials.this, R.raw.shapes_sound_circle);
-      a.setOnCompletionListener(this);
+      a.setOnCompletionListener(Sounds.RELEASE);
         a.start();
 
         btprevious = (ImageButton) findViewById(R.id.btprevious);
@@ -134,54 +134,39 @@ public class Basics_Shapes_Tutorials extends AppCompatActivity implements View.O
             case 0:
                 myImage.setImageResource(R.drawable.shape_circle);
                 MediaPlayer a = MediaPlayer.create(Basics_Shapes_Tutorials.this, R.raw.shapes_sound_circle);
-                a.setOnCompletionListener(this);
+                a.setOnCompletionListener(Sounds.RELEASE);
                 a.start();
                 break;
             case 1:
                 myImage.setImageResource(R.drawable.shape_rectangle);
                 MediaPlayer b = MediaPlayer.create(Basics_Shapes_Tutorials.this, R.raw.shapes_sound_rectangle);
-                b.setOnCompletionListener(this);
+                b.setOnCompletionListener(Sounds.RELEASE);
                 b.start();
                 break;
             case 2:
                 myImage.setImageResource(R.drawable.shape_square);
                 MediaPlayer c = MediaPlayer.create(Basics_Shapes_Tutorials.this, R.raw.shapes_sound_square);
-                c.setOnCompletionListener(this);
+                c.setOnCompletionListener(Sounds.RELEASE);
                 c.start();
                 break;
             case 3:
                 myImage.setImageResource(R.drawable.shape_star);
                 MediaPlayer d = MediaPlayer.create(Basics_Shapes_Tutorials.this, R.raw.shapes_sound_stars);
-                d.setOnCompletionListener(this);
+                d.setOnCompletionListener(Sounds.RELEASE);
                 d.start();
                 break;
             case 4:
                 myImage.setImageResource(R.drawable.shape_triangle);
                 MediaPlayer e = MediaPlayer.create(Basics_Shapes_Tutorials.this, R.raw.shapes_sound_triangle);
-                e.setOnCompletionListener(this);
+                e.setOnCompletionListener(Sounds.RELEASE);
                 e.start();
                 break;
         }
     }
 
-    /**
-     * Releases each sound once it has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
-    }
-
-    /**
-     * Releases the click player, or lets its click end first when it is still playing.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp.isPlaying()) {
-            mp.setOnCompletionListener(this);
-        } else {
-            mp.release();
-        }
+        Sounds.release(mp);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.Button;
  * Quiz menu of the basics: one quiz each for the alphabet, numbers, colors and shapes, and back to
  * BASICS_MENU. The back key is ignored.
  */
-public class GAME_MULTIPLE_LEVEL extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
+public class GAME_MULTIPLE_LEVEL extends AppCompatActivity {
     private boolean phoneDevice = true;
     MediaPlayer mp;
 
@@ -71,24 +71,9 @@ public class GAME_MULTIPLE_LEVEL extends AppCompatActivity implements MediaPlaye
         // The hardware back button is ignored.
     }
 
-    /**
-     * Releases the click player once a click that outlived the screen has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
-    }
-
-    /**
-     * Releases the click player, or lets its click end first when it is still playing.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp.isPlaying()) {
-            mp.setOnCompletionListener(this);
-        } else {
-            mp.release();
-        }
+        Sounds.release(mp);
     }
 }

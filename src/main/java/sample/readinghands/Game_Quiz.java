@@ -23,7 +23,7 @@ import java.util.List;
  * The score counts right answers out of the questions asked so far. Each quiz only hands in its
  * lesson's pictures, their names, and the quiz menu that back opens.
  */
-public abstract class Game_Quiz extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
+public abstract class Game_Quiz extends AppCompatActivity implements View.OnClickListener {
     final int[] pictures;
     final String[] names;
     final Class<?> menu;
@@ -134,24 +134,9 @@ public abstract class Game_Quiz extends AppCompatActivity implements View.OnClic
         // The hardware back button is ignored.
     }
 
-    /**
-     * Releases the click player once a click that outlived the screen has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
-    }
-
-    /**
-     * Releases the click player, or lets its click end first when it is still playing.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp.isPlaying()) {
-            mp.setOnCompletionListener(this);
-        } else {
-            mp.release();
-        }
+        Sounds.release(mp);
     }
 }

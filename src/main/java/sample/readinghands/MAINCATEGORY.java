@@ -13,7 +13,7 @@ import android.widget.Button;
  * Start screen. Basics opens BASICS_MENU and Tutorials opens the tutorials welcome screen. The back
  * key keeps its usual meaning here, so it leaves the app.
  */
-public class MAINCATEGORY extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
+public class MAINCATEGORY extends AppCompatActivity {
     public Button basics;
     public Button tutorials;
     private boolean phoneDevice = true;
@@ -55,24 +55,9 @@ public class MAINCATEGORY extends AppCompatActivity implements MediaPlayer.OnCom
         });
     }
 
-    /**
-     * Releases the click player once a click that outlived the screen has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
-    }
-
-    /**
-     * Releases the click player, or lets its click end first when it is still playing.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp.isPlaying()) {
-            mp.setOnCompletionListener(this);
-        } else {
-            mp.release();
-        }
+        Sounds.release(mp);
     }
 }

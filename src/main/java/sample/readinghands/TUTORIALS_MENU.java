@@ -14,7 +14,7 @@ import android.widget.Button;
  * Topic menu. Each button plays the shared click sound, opens one tutorial or quiz screen, then
  * finishes this menu.
  */
-public class TUTORIALS_MENU extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
+public class TUTORIALS_MENU extends AppCompatActivity {
     Button action,animals,family,emotion,parts,back,quiz;
     private boolean phoneDevice = true;
     MediaPlayer mp;
@@ -141,24 +141,9 @@ public class TUTORIALS_MENU extends AppCompatActivity implements MediaPlayer.OnC
 
     }
 
-    /**
-     * Releases the click player once a click that outlived the screen has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
-    }
-
-    /**
-     * Releases the click player, or lets its click end first when it is still playing.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp.isPlaying()) {
-            mp.setOnCompletionListener(this);
-        } else {
-            mp.release();
-        }
+        Sounds.release(mp);
     }
 }

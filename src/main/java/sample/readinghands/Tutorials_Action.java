@@ -16,7 +16,7 @@ import android.widget.ImageView;
  * Slide viewer for actions. ctr picks the image and sound, and the next and previous buttons step
  * it.
  */
-public class Tutorials_Action extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener{
+public class Tutorials_Action extends AppCompatActivity implements View.OnClickListener{
      ImageButton btprevious,btnext;
     ImageView myImage;
     private boolean phoneDevice = true;
@@ -34,7 +34,7 @@ public class Tutorials_Action extends AppCompatActivity implements View.OnClickL
         // Plays slide 0's sound on entry, because changeImage runs only after a next or previous
         // press.
         MediaPlayer a = MediaPlayer.create(Tutorials_Action.this, R.raw.actions_sound_climb);
-        a.setOnCompletionListener(this);
+        a.setOnCompletionListener(Sounds.RELEASE);
         a.start();
 
         btprevious = (ImageButton) findViewById(R.id.btprevious);
@@ -129,73 +129,65 @@ public class Tutorials_Action extends AppCompatActivity implements View.OnClickL
             case 0:
                 myImage.setImageResource(R.drawable.image_climb_sign);
                 MediaPlayer a = MediaPlayer.create(Tutorials_Action.this, R.raw.actions_sound_climb);
-                a.setOnCompletionListener(this);
+                a.setOnCompletionListener(Sounds.RELEASE);
                 a.start();
                 break;
             case 1:
                 myImage.setImageResource(R.drawable.image_hang_sign);
                 MediaPlayer b = MediaPlayer.create(Tutorials_Action.this, R.raw.actions_sound_hang);
-                b.setOnCompletionListener(this);
+                b.setOnCompletionListener(Sounds.RELEASE);
                 b.start();
                 break;
             case 2:
                 myImage.setImageResource(R.drawable.image_hold_sign);
                 MediaPlayer c = MediaPlayer.create(Tutorials_Action.this, R.raw.actions_sound_hold);
-                c.setOnCompletionListener(this);
+                c.setOnCompletionListener(Sounds.RELEASE);
                 c.start();
                 break;
             case 3:
                 myImage.setImageResource(R.drawable.image_jump_sign);
                 MediaPlayer d = MediaPlayer.create(Tutorials_Action.this, R.raw.actions_sound_jump);
-                d.setOnCompletionListener(this);
+                d.setOnCompletionListener(Sounds.RELEASE);
                 d.start();
                 break;
             case 4:
                 myImage.setImageResource(R.drawable.image_sit_sign);
                 MediaPlayer e = MediaPlayer.create(Tutorials_Action.this, R.raw.actions_sound_sit);
-                e.setOnCompletionListener(this);
+                e.setOnCompletionListener(Sounds.RELEASE);
                 e.start();
                 break;
             case 5:
                 myImage.setImageResource(R.drawable.image_sleep_sign);
                 MediaPlayer f = MediaPlayer.create(Tutorials_Action.this, R.raw.actions_sound_sleep);
-                f.setOnCompletionListener(this);
+                f.setOnCompletionListener(Sounds.RELEASE);
                 f.start();
                 break;
             case 6:
                 myImage.setImageResource(R.drawable.image_stand_sign);
                 MediaPlayer g = MediaPlayer.create(Tutorials_Action.this, R.raw.actions_sound_stand);
-                g.setOnCompletionListener(this);
+                g.setOnCompletionListener(Sounds.RELEASE);
                 g.start();
                 break;
             case 7:
                 myImage.setImageResource(R.drawable.image_swim_sign);
                 MediaPlayer h = MediaPlayer.create(Tutorials_Action.this, R.raw.actions_sound_swim);
-                h.setOnCompletionListener(this);
+                h.setOnCompletionListener(Sounds.RELEASE);
                 h.start();
                 break;
             case 8:
                 myImage.setImageResource(R.drawable.image_throw_sign);
                 MediaPlayer i = MediaPlayer.create(Tutorials_Action.this, R.raw.actions_sound_throw);
-                i.setOnCompletionListener(this);
+                i.setOnCompletionListener(Sounds.RELEASE);
                 i.start();
                 break;
             case 9:
                 myImage.setImageResource(R.drawable.image_walk_sign);
                 MediaPlayer j = MediaPlayer.create(Tutorials_Action.this, R.raw.actions_sound_walk);
-                j.setOnCompletionListener(this);
+                j.setOnCompletionListener(Sounds.RELEASE);
                 j.start();
                 break;
 
 
         }
-    }
-
-    /**
-     * Releases each sound once it has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
     }
 }

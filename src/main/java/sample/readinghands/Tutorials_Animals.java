@@ -16,7 +16,7 @@ import android.widget.ImageView;
  * Slide viewer for animals. ctr picks the image and sound, and the next and previous buttons step
  * it.
  */
-public class Tutorials_Animals extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener{
+public class Tutorials_Animals extends AppCompatActivity implements View.OnClickListener{
      ImageButton btprevious,btnext;
     ImageView myImage;
     private boolean phoneDevice = true;
@@ -34,7 +34,7 @@ public class Tutorials_Animals extends AppCompatActivity implements View.OnClick
         // Plays slide 0's sound on entry, because changeImage runs only after a next or previous
         // press.
         MediaPlayer a = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_bird);
-        a.setOnCompletionListener(this);
+        a.setOnCompletionListener(Sounds.RELEASE);
         a.start();
 
         btprevious = (ImageButton) findViewById(R.id.btprevious);
@@ -129,78 +129,70 @@ public class Tutorials_Animals extends AppCompatActivity implements View.OnClick
             case 0:
                 myImage.setImageResource(R.drawable.image_bird_sign);
                 MediaPlayer a = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_bird);
-                a.setOnCompletionListener(this);
+                a.setOnCompletionListener(Sounds.RELEASE);
                 a.start();
                 break;
             case 1:
                 myImage.setImageResource(R.drawable.image_cat_sign);
                 MediaPlayer b = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_cat);
-                b.setOnCompletionListener(this);
+                b.setOnCompletionListener(Sounds.RELEASE);
                 b.start();
                 break;
             case 2:
                 myImage.setImageResource(R.drawable.image_chicken_sign);
                 MediaPlayer c = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_chicken);
-                c.setOnCompletionListener(this);
+                c.setOnCompletionListener(Sounds.RELEASE);
                 c.start();
                 break;
             case 3:
                 myImage.setImageResource(R.drawable.image_cow_sign);
                 MediaPlayer d = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_cow);
-                d.setOnCompletionListener(this);
+                d.setOnCompletionListener(Sounds.RELEASE);
                 d.start();
                 break;
             case 4:
                 myImage.setImageResource(R.drawable.image_dog_sign);
                 MediaPlayer e = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_dog);
-                e.setOnCompletionListener(this);
+                e.setOnCompletionListener(Sounds.RELEASE);
                 e.start();
                 break;
             case 5:
                 myImage.setImageResource(R.drawable.image_elephant_sign);
                 MediaPlayer f = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_elephant);
-                f.setOnCompletionListener(this);
+                f.setOnCompletionListener(Sounds.RELEASE);
                 f.start();
                 break;
             case 6:
                 myImage.setImageResource(R.drawable.image_fish_sign);
                 MediaPlayer g = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_fish);
-                g.setOnCompletionListener(this);
+                g.setOnCompletionListener(Sounds.RELEASE);
                 g.start();
                 break;
             case 7:
                 myImage.setImageResource(R.drawable.image_frog_sign);
                 MediaPlayer h = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_frog);
-                h.setOnCompletionListener(this);
+                h.setOnCompletionListener(Sounds.RELEASE);
                 h.start();
                 break;
             case 8:
                 myImage.setImageResource(R.drawable.image_goat_sign);
                 MediaPlayer i = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_goat);
-                i.setOnCompletionListener(this);
+                i.setOnCompletionListener(Sounds.RELEASE);
                 i.start();
                 break;
             case 9:
                 myImage.setImageResource(R.drawable.image_horse_sign);
                 MediaPlayer j = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_horse);
-                j.setOnCompletionListener(this);
+                j.setOnCompletionListener(Sounds.RELEASE);
                 j.start();
                 break;
             case 10:
                 myImage.setImageResource(R.drawable.image_pig_sign);
                 MediaPlayer m = MediaPlayer.create(Tutorials_Animals.this, R.raw.animals_sound_pig);
-                m.setOnCompletionListener(this);
+                m.setOnCompletionListener(Sounds.RELEASE);
                 m.start();
                 break;
 
         }
-    }
-
-    /**
-     * Releases each sound once it has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
  * Slide viewer for emotions. ctr picks the image and sound, and the next and previous buttons step
  * it.
  */
-public class Tutorials_Emotions extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener{
+public class Tutorials_Emotions extends AppCompatActivity implements View.OnClickListener{
     ImageButton btprevious,btnext;
     ImageView myImage;
     private boolean phoneDevice = true;
@@ -34,7 +34,7 @@ public class Tutorials_Emotions extends AppCompatActivity implements View.OnClic
         // Plays slide 0's sound on entry, because changeImage runs only after a next or previous
         // press.
         MediaPlayer a = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_angry);
-        a.setOnCompletionListener(this);
+        a.setOnCompletionListener(Sounds.RELEASE);
         a.start();
 
         btprevious = (ImageButton) findViewById(R.id.btprevious);
@@ -129,7 +129,7 @@ public class Tutorials_Emotions extends AppCompatActivity implements View.OnClic
             case 0:
                 myImage.setImageResource(R.drawable.image_angry_sign);
                 MediaPlayer a = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_angry);
-                a.setOnCompletionListener(this);
+                a.setOnCompletionListener(Sounds.RELEASE);
                 a.start();
                 break;
             case 1:
@@ -137,72 +137,64 @@ public class Tutorials_Emotions extends AppCompatActivity implements View.OnClic
                 // to index 1.
                 myImage.setImageResource(R.drawable.image_anxiety_sign);
                 MediaPlayer b = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_worry);
-                b.setOnCompletionListener(this);
+                b.setOnCompletionListener(Sounds.RELEASE);
                 b.start();
                 break;
             case 2:
                 myImage.setImageResource(R.drawable.image_cry_sign);
                 MediaPlayer c = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_cry);
-                c.setOnCompletionListener(this);
+                c.setOnCompletionListener(Sounds.RELEASE);
                 c.start();
                 break;
             case 3:
                 myImage.setImageResource(R.drawable.image_excited_sign);
                 MediaPlayer d = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_excited);
-                d.setOnCompletionListener(this);
+                d.setOnCompletionListener(Sounds.RELEASE);
                 d.start();
                 break;
             case 4:
                 myImage.setImageResource(R.drawable.image_happy_sign);
                 MediaPlayer e = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_happy);
-                e.setOnCompletionListener(this);
+                e.setOnCompletionListener(Sounds.RELEASE);
                 e.start();
                 break;
             case 5:
                 myImage.setImageResource(R.drawable.image_love_sign);
                 MediaPlayer f = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_love);
-                f.setOnCompletionListener(this);
+                f.setOnCompletionListener(Sounds.RELEASE);
                 f.start();
                 break;
             case 6:
                 myImage.setImageResource(R.drawable.image_proud_sign);
                 MediaPlayer g = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_proud);
-                g.setOnCompletionListener(this);
+                g.setOnCompletionListener(Sounds.RELEASE);
                 g.start();
                 break;
             case 7:
                 myImage.setImageResource(R.drawable.image_sad_sign);
                 MediaPlayer h = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_sad);
-                h.setOnCompletionListener(this);
+                h.setOnCompletionListener(Sounds.RELEASE);
                 h.start();
                 break;
             case 8:
                 myImage.setImageResource(R.drawable.image_scared_sign);
                 MediaPlayer i = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_scared);
-                i.setOnCompletionListener(this);
+                i.setOnCompletionListener(Sounds.RELEASE);
                 i.start();
                 break;
             case 9:
                 myImage.setImageResource(R.drawable.image_shy_sign);
                 MediaPlayer j = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_shy);
-                j.setOnCompletionListener(this);
+                j.setOnCompletionListener(Sounds.RELEASE);
                 j.start();
                 break;
             case 10:
                 myImage.setImageResource(R.drawable.image_tired_sign);
                 MediaPlayer m = MediaPlayer.create(Tutorials_Emotions.this, R.raw.emotions_sounds_tired);
-                m.setOnCompletionListener(this);
+                m.setOnCompletionListener(Sounds.RELEASE);
                 m.start();
                 break;
 
         }
-    }
-
-    /**
-     * Releases each sound once it has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
  * Tutorial screen that steps through family-member pictures, showing one picture and playing its
  * sound per step. ctr is the index of the current step.
  */
-public class Tutorials_Family extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener{
+public class Tutorials_Family extends AppCompatActivity implements View.OnClickListener{
 
     public Button back, quiz;
     ImageButton btnext, btprevious;
@@ -35,7 +35,7 @@ public class Tutorials_Family extends AppCompatActivity implements View.OnClickL
         // Plays the first step's sound on launch, because changeImage only runs from the arrow
         // buttons.
         MediaPlayer introSound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_aunt);
-        introSound.setOnCompletionListener(this);
+        introSound.setOnCompletionListener(Sounds.RELEASE);
         introSound.start();
         btprevious = (ImageButton) findViewById(R.id.btprevious);
         btnext = (ImageButton) findViewById(R.id.btnext);
@@ -138,61 +138,61 @@ public class Tutorials_Family extends AppCompatActivity implements View.OnClickL
             case 0:
                 myImage.setImageResource(R.drawable.family_aunt);
                 MediaPlayer sound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_aunt);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 1:
                 myImage.setImageResource(R.drawable.family_brother);
                 sound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_brother);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 2:
                 myImage.setImageResource(R.drawable.family_father);
                 sound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_father);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 3:
                 myImage.setImageResource(R.drawable.family_grandfather);
                 sound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_grandfather);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 4:
                 myImage.setImageResource(R.drawable.family_grandmother);
                 sound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_grandmother);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 5:
                 myImage.setImageResource(R.drawable.family_mother);
                 sound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_mother);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 6:
                 myImage.setImageResource(R.drawable.family_nephew);
                 sound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_nephew);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 7:
                 myImage.setImageResource(R.drawable.family_niece);
                 sound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_niece);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 8:
                 myImage.setImageResource(R.drawable.family_sister);
                 sound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_sister);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 9:
                 myImage.setImageResource(R.drawable.family_uncle);
                 sound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_uncle);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
 
@@ -200,13 +200,5 @@ public class Tutorials_Family extends AppCompatActivity implements View.OnClickL
                 break;
 
         }
-    }
-
-    /**
-     * Releases each sound once it has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
  * Tutorial screen that steps through body-part pictures, showing one picture and playing its sound
  * per step. ctr is the index of the current step.
  */
-public class Tutorials_Parts extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
+public class Tutorials_Parts extends AppCompatActivity implements View.OnClickListener {
 
     public Button back, quiz;
     ImageButton btnext, btprevious;
@@ -35,7 +35,7 @@ public class Tutorials_Parts extends AppCompatActivity implements View.OnClickLi
         // Plays the first step's sound on launch, because changeImage only runs from the arrow
         // buttons.
         MediaPlayer introSound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_arm);
-        introSound.setOnCompletionListener(this);
+        introSound.setOnCompletionListener(Sounds.RELEASE);
         introSound.start();
         btprevious = (ImageButton) findViewById(R.id.btprevious);
         btnext = (ImageButton) findViewById(R.id.btnext);
@@ -138,61 +138,61 @@ public class Tutorials_Parts extends AppCompatActivity implements View.OnClickLi
             case 0:
                 myImage.setImageResource(R.drawable.parts_arm);
                 MediaPlayer sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_arm);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 1:
                 myImage.setImageResource(R.drawable.parts_chest);
                 sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_chest);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 2:
                 myImage.setImageResource(R.drawable.parts_ear);
                 sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_ear);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 3:
                 myImage.setImageResource(R.drawable.parts_eye);
                 sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_eye);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 4:
                 myImage.setImageResource(R.drawable.parts_hand);
                 sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_hand);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 5:
                 myImage.setImageResource(R.drawable.parts_head);
                 sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_head);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 6:
                 myImage.setImageResource(R.drawable.parts_jaw);
                 sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_jaw);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 7:
                 myImage.setImageResource(R.drawable.parts_leg);
                 sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_leg);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 8:
                 myImage.setImageResource(R.drawable.parts_mouth);
                 sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_mouth);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 9:
                 myImage.setImageResource(R.drawable.parts_nose);
                 sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_nose);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 10:
@@ -200,13 +200,13 @@ public class Tutorials_Parts extends AppCompatActivity implements View.OnClickLi
                 // This sound resource name has a double underscore. It must match the resource
                 // file name exactly.
                 sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound__teeth);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
             case 11:
                 myImage.setImageResource(R.drawable.parts_throat);
                 sound = MediaPlayer.create(Tutorials_Parts.this,R.raw.parts_sound_throat);
-                sound.setOnCompletionListener(this);
+                sound.setOnCompletionListener(Sounds.RELEASE);
                 sound.start();
                 break;
 
@@ -215,13 +215,5 @@ public class Tutorials_Parts extends AppCompatActivity implements View.OnClickLi
                 break;
 
         }
-    }
-
-    /**
-     * Releases each sound once it has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
  * Welcome screen. Tapping anywhere on the layout plays a click, and the second tap opens the
  * tutorials menu.
  */
-public class Tutorials_WelcomeScreen extends AppCompatActivity implements MediaPlayer.OnCompletionListener{
+public class Tutorials_WelcomeScreen extends AppCompatActivity{
 
     TextView resume;
     private boolean phoneDevice = true;
@@ -75,24 +75,9 @@ public class Tutorials_WelcomeScreen extends AppCompatActivity implements MediaP
 
     }
 
-    /**
-     * Releases the click player once a click that outlived the screen has played.
-     */
-    @Override
-    public void onCompletion(MediaPlayer player) {
-        player.release();
-    }
-
-    /**
-     * Releases the click player, or lets its click end first when it is still playing.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp.isPlaying()) {
-            mp.setOnCompletionListener(this);
-        } else {
-            mp.release();
-        }
+        Sounds.release(mp);
     }
 }
