@@ -43,12 +43,12 @@ public class BASICS_MENU extends AppCompatActivity {
         // A single click-sound player is shared by every handler below. It is a field so
         // onDestroy can release it.
         mp = MediaPlayer.create(this, R.raw.buttonsound);
-        alphabet = (Button) findViewById(R.id.alphabet);
-        numbers = (Button) findViewById(R.id.numbers);
-        colors = (Button) findViewById(R.id.colors);
-        shapes = (Button) findViewById(R.id.shapes);
-        back = (Button) findViewById(R.id.btnback);
-        quiz = (Button) findViewById(R.id.quiz);
+        alphabet = findViewById(R.id.alphabet);
+        numbers = findViewById(R.id.numbers);
+        colors = findViewById(R.id.colors);
+        shapes = findViewById(R.id.shapes);
+        back = findViewById(R.id.btnback);
+        quiz = findViewById(R.id.quiz);
 
         alphabet.setOnClickListener(new Button.OnClickListener (){
             public void onClick(View v) {

@@ -41,9 +41,9 @@ public class Basics_Colors_Tutorials extends AppCompatActivity implements View.O
         a.setOnCompletionListener(Sounds.RELEASE);
         a.start();
 
-        btprevious = (ImageButton) findViewById(R.id.btprevious);
-        btnext = (ImageButton) findViewById(R.id.btnext);
-        myImage = (ImageView) findViewById(R.id.myImage);
+        btprevious = findViewById(R.id.btprevious);
+        btnext = findViewById(R.id.btnext);
+        myImage = findViewById(R.id.myImage);
 
         btprevious.setOnClickListener(this);
         btnext.setOnClickListener(this);
@@ -58,8 +58,8 @@ public class Basics_Colors_Tutorials extends AppCompatActivity implements View.O
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        back = (Button) findViewById(R.id.back);
-        quiz = (Button) findViewById(R.id.quiz);
+        back = findViewById(R.id.back);
+        quiz = findViewById(R.id.quiz);
 
         quiz.setOnClickListener(new Button.OnClickListener (){
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class Basics_Colors_Tutorials extends AppCompatActivity implements View.O
      * the picture unchanged and plays nothing.
      */
     public void changeImage() {
-        myImage = (ImageView) findViewById(R.id.myImage);
+        myImage = findViewById(R.id.myImage);
         switch(ctr) {
             case 0:
                 myImage.setImageResource(R.drawable.color_black);

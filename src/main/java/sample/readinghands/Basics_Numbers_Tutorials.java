@@ -40,9 +40,9 @@ public class Basics_Numbers_Tutorials extends AppCompatActivity implements View.
         a.setOnCompletionListener(Sounds.RELEASE);
         a.start();
 
-        btprevious = (ImageButton) findViewById(R.id.btprevious);
-        btnext = (ImageButton) findViewById(R.id.btnext);
-        myImage = (ImageView) findViewById(R.id.myImage);
+        btprevious = findViewById(R.id.btprevious);
+        btnext = findViewById(R.id.btnext);
+        myImage = findViewById(R.id.myImage);
 
         btprevious.setOnClickListener(this);
         btnext.setOnClickListener(this);
@@ -57,8 +57,8 @@ public class Basics_Numbers_Tutorials extends AppCompatActivity implements View.
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        back = (Button) findViewById(R.id.back);
-        quiz = (Button) findViewById(R.id.quiz);
+        back = findViewById(R.id.back);
+        quiz = findViewById(R.id.quiz);
 
         back.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Basics_Numbers_Tutorials extends AppCompatActivity implements View.
      * Each call creates a new MediaPlayer.
      */
     public void changeImage() {
-        myImage = (ImageView) findViewById(R.id.myImage);
+        myImage = findViewById(R.id.myImage);
         switch (ctr) {
             case 0: myImage.setImageResource(R.drawable.num_1);
                 MediaPlayer a = MediaPlayer.create(this, R.raw.num_sound_1);

@@ -45,9 +45,9 @@ public class Basics_Shapes_Tutorials extends AppCompatActivity implements View.O
       a.setOnCompletionListener(Sounds.RELEASE);
         a.start();
 
-        btprevious = (ImageButton) findViewById(R.id.btprevious);
-        btnext = (ImageButton) findViewById(R.id.btnext);
-        myImage = (ImageView) findViewById(R.id.myImage);
+        btprevious = findViewById(R.id.btprevious);
+        btnext = findViewById(R.id.btnext);
+        myImage = findViewById(R.id.myImage);
 
         btprevious.setOnClickListener(this);
         btnext.setOnClickListener(this);
@@ -62,8 +62,8 @@ public class Basics_Shapes_Tutorials extends AppCompatActivity implements View.O
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        back = (Button) findViewById(R.id.back);
-        quiz = (Button) findViewById(R.id.quiz);
+        back = findViewById(R.id.back);
+        quiz = findViewById(R.id.quiz);
 
         // Plays the click, opens the basics menu, then finishes this screen so it is not left on
         // the back stack.
@@ -129,7 +129,7 @@ public class Basics_Shapes_Tutorials extends AppCompatActivity implements View.O
      * Sets the drawable for ctr and starts a new MediaPlayer for its sound on every call.
      */
     public void changeImage(){
-        myImage = (ImageView) findViewById(R.id.myImage);
+        myImage = findViewById(R.id.myImage);
         switch (ctr){
             case 0:
                 myImage.setImageResource(R.drawable.shape_circle);

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * Quiz menu of the basics: one quiz each for the alphabet, numbers, colors and shapes, and back to

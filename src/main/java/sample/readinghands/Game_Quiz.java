@@ -62,10 +62,10 @@ public abstract class Game_Quiz extends AppCompatActivity implements View.OnClic
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         mp = MediaPlayer.create(this, R.raw.buttonsound);
-        myImage = (ImageView) findViewById(R.id.myImage);
-        score = (TextView) findViewById(R.id.score);
-        answers = new Button[] {(Button) findViewById(R.id.answer1), (Button) findViewById(R.id.answer2),
-                (Button) findViewById(R.id.answer3)};
+        myImage = findViewById(R.id.myImage);
+        score = findViewById(R.id.score);
+        answers = new Button[] {findViewById(R.id.answer1), findViewById(R.id.answer2),
+                findViewById(R.id.answer3)};
         for (Button answer : answers) {
             answer.setOnClickListener(this);
         }

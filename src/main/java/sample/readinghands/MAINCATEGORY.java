@@ -33,8 +33,8 @@ public class MAINCATEGORY extends AppCompatActivity {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         mp = MediaPlayer.create(this, R.raw.buttonsound);
-        basics = (Button) findViewById(R.id.basics);
-        tutorials = (Button) findViewById(R.id.tutorials);
+        basics = findViewById(R.id.basics);
+        tutorials = findViewById(R.id.tutorials);
 
         basics.setOnClickListener(new Button.OnClickListener (){
             public void onClick(View v) {

@@ -40,14 +40,14 @@ public class TUTORIALS_MENU extends AppCompatActivity {
         mp = MediaPlayer.create(TUTORIALS_MENU.this, R.raw.buttonsound);
 
 
-        action = (Button) findViewById(R.id.action);
-        animals = (Button) findViewById(R.id.animals);
-        family = (Button) findViewById(R.id.family);
-        emotion = (Button) findViewById(R.id.emotion);
-        parts = (Button) findViewById(R.id.parts);
+        action = findViewById(R.id.action);
+        animals = findViewById(R.id.animals);
+        family = findViewById(R.id.family);
+        emotion = findViewById(R.id.emotion);
+        parts = findViewById(R.id.parts);
         // The back button here uses the id btnback, not the back id used by the tutorial screens.
-        back = (Button) findViewById(R.id.btnback);
-        quiz = (Button) findViewById(R.id.quiz);
+        back = findViewById(R.id.btnback);
+        quiz = findViewById(R.id.quiz);
 
         animals.setOnClickListener(new View.OnClickListener() {
             @Override

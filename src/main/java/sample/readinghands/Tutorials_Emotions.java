@@ -37,9 +37,9 @@ public class Tutorials_Emotions extends AppCompatActivity implements View.OnClic
         a.setOnCompletionListener(Sounds.RELEASE);
         a.start();
 
-        btprevious = (ImageButton) findViewById(R.id.btprevious);
-        btnext = (ImageButton) findViewById(R.id.btnext);
-        myImage = (ImageView) findViewById(R.id.myImage);
+        btprevious = findViewById(R.id.btprevious);
+        btnext = findViewById(R.id.btnext);
+        myImage = findViewById(R.id.myImage);
 
         btprevious.setOnClickListener(this);
         btnext.setOnClickListener(this);
@@ -64,8 +64,8 @@ public class Tutorials_Emotions extends AppCompatActivity implements View.OnClic
     public void init(){
 
 
-        back = (Button) findViewById(R.id.back);
-        quiz = (Button) findViewById(R.id.quiz);
+        back = findViewById(R.id.back);
+        quiz = findViewById(R.id.quiz);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Tutorials_Emotions extends AppCompatActivity implements View.OnClic
      * sound on every call.
      */
     public void changeImage(){
-        myImage = (ImageView) findViewById(R.id.myImage);
+        myImage = findViewById(R.id.myImage);
         switch (ctr){
             case 0:
                 myImage.setImageResource(R.drawable.image_angry_sign);

@@ -37,9 +37,9 @@ public class Tutorials_Family extends AppCompatActivity implements View.OnClickL
         MediaPlayer introSound = MediaPlayer.create(Tutorials_Family.this,R.raw.family_sounds_aunt);
         introSound.setOnCompletionListener(Sounds.RELEASE);
         introSound.start();
-        btprevious = (ImageButton) findViewById(R.id.btprevious);
-        btnext = (ImageButton) findViewById(R.id.btnext);
-        myImage = (ImageView) findViewById(R.id.myImage);
+        btprevious = findViewById(R.id.btprevious);
+        btnext = findViewById(R.id.btnext);
+        myImage = findViewById(R.id.myImage);
 
         btprevious.setOnClickListener(this);
         btnext.setOnClickListener(this);
@@ -62,8 +62,8 @@ public class Tutorials_Family extends AppCompatActivity implements View.OnClickL
 
     public void init(){
 
-        back = (Button) findViewById(R.id.back);
-        quiz = (Button) findViewById(R.id.quiz);
+        back = findViewById(R.id.back);
+        quiz = findViewById(R.id.quiz);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class Tutorials_Family extends AppCompatActivity implements View.OnClickL
      * with no case leaves the view as it was and plays nothing.
      */
     public void changeImage(){
-        myImage = (ImageView) findViewById(R.id.myImage);
+        myImage = findViewById(R.id.myImage);
 
         switch(ctr){
             case 0:

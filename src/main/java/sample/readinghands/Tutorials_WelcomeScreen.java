@@ -40,8 +40,8 @@ public class Tutorials_WelcomeScreen extends AppCompatActivity{
         if(phoneDevice){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
-        final RelativeLayout layout = (RelativeLayout) findViewById(R.id.tutorial);
-        final TextView txtView = (TextView) findViewById(R.id.textView);
+        final RelativeLayout layout = findViewById(R.id.tutorial);
+        final TextView txtView = findViewById(R.id.textView);
 
         // Second tap on the screen opens the tutorials menu
         layout.setOnClickListener(new View.OnClickListener() {

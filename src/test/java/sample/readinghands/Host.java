@@ -57,7 +57,7 @@ final class Host {
     }
 
     static int picture(Activity activity) {
-        ImageView image = (ImageView) activity.findViewById(R.id.myImage);
+        ImageView image = activity.findViewById(R.id.myImage);
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 }
