@@ -96,8 +96,8 @@ public class BASICS_MENU extends AppCompatActivity {
         quiz.setOnClickListener(new Button.OnClickListener (){
             public void onClick(View v) {
                 mp.start();
-                Intent back = new Intent(BASICS_MENU.this, GAME_MULTIPLE_LEVEL.class);
-                startActivity(back);
+                Intent quiz = new Intent(BASICS_MENU.this, GAME_MULTIPLE_LEVEL.class);
+                startActivity(quiz);
                 finish();
             }
         });

@@ -105,9 +105,8 @@ public class TUTORIALS_MENU extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 mp.start();
-                // Reuses the local name parts, but the target is Game_Menu_Part2.
-                Intent parts = new Intent(TUTORIALS_MENU.this,Game_Menu_Part2.class);
-                startActivity(parts);
+                Intent quiz = new Intent(TUTORIALS_MENU.this,Game_Menu_Part2.class);
+                startActivity(quiz);
                 finish();
             }
         });
